@@ -1,0 +1,10 @@
+package net.mcreator.aderia.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class NatureCoreItem extends Item {
+	public NatureCoreItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
