@@ -1,0 +1,15 @@
+// Stand-in.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class Entity {
+	public Level level = new Level();
+	public double x, y, z;
+	public int fire;
+	public Level m_9236_() { return level; }
+	public double m_20185_() { return x; }
+	public double m_20186_() { return y; }
+	public double m_20189_() { return z; }
+	public void m_20095_() { fire = 0; }
+}
