@@ -80,7 +80,7 @@ class AderiaModTest {
 	void wandOfFire() {
 		var target = new Player();
 		AderiaModItems.WAND_OF_FIRE.get().m_7579_(null, target, new Player());
-		assertEquals("[wither 1 1]", target.effects.toString());
+		assertEquals("[wither 60 1]", target.effects.toString());
 	}
 
 	@Test
